@@ -11,7 +11,6 @@ public class gxImage {
     this.pixels = pixels;
   }
 
-  /** Holds no native memory, so there is no address to give. */
   public static long getCPtr(gxImage obj) {
     return 0;
   }

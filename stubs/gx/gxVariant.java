@@ -7,7 +7,6 @@ public class gxVariant {
   private int value;
   private final HashMap<String, gxVariant> items = new HashMap<>();
 
-  /** Holds no native memory, so there is no address to give. */
   public static long getCPtr(gxVariant obj) {
     return 0;
   }

@@ -12,11 +12,8 @@ public class jcpdverTest {
     PrintStream out = System.out;
     ByteArrayOutputStream buf = new ByteArrayOutputStream();
     System.setOut(new PrintStream(buf));
-    try {
-      jcpdver.main(new String[0]);
-    } finally {
-      System.setOut(out);
-    }
-    assertEquals("CPD Java Interface\nVersion: 2.0.0.0\n", buf.toString().replace("\r", ""));
+    jcpdver.main(new String[0]);
+    System.setOut(out);
+    assertEquals("CPD Java Interface\nVersion: 2.0.0.0\n", buf.toString());
   }
 }
