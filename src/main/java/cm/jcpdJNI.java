@@ -8,6 +8,10 @@ import gx.gxVariant;
  * after its address.
  */
 public class jcpdJNI {
+  static {
+    System.loadLibrary("jcpd");
+  }
+
   public final static native long new_cParkingDigital__SWIG_0();
   public final static native long new_cParkingDigital__SWIG_1(String jarg1);
   public final static native void delete_cParkingDigital(long jarg1);
