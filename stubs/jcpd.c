@@ -52,7 +52,7 @@ S(jboolean, AddImage_1_1SWIG_10), jlong format, jlong i, jobject image) {
   return r;
 }
 
-S(jboolean, AddImage_1_1SWIG_11), jlong format, jlong data, jint width, jint height, jint dstePitch,
+S(jboolean, AddImage_1_1SWIG_11), jlong format, jlong data, jint width, jint height, jint dstPitch,
     jint srcPitch, jint dstBufSize) {
   return add(E, (unsigned char *)data, width, height, srcPitch);
 }

@@ -71,8 +71,8 @@ public class cParkingDigital extends gxHandle {
     return jcpdJNI.cParkingDigital_AddImage__SWIG_0(swigCPtr, this, format, gxImage.getCPtr(image), image);
   }
 
-  public boolean AddImage(long format, SWIGTYPE_p_void data, int width, int height, int dstePitch, int srcPitch, int dstBufSize) {
-    return jcpdJNI.cParkingDigital_AddImage__SWIG_1(swigCPtr, this, format, SWIGTYPE_p_void.getCPtr(data), width, height, dstePitch, srcPitch, dstBufSize);
+  public boolean AddImage(long format, SWIGTYPE_p_void data, int width, int height, int dstPitch, int srcPitch, int dstBufSize) {
+    return jcpdJNI.cParkingDigital_AddImage__SWIG_1(swigCPtr, this, format, SWIGTYPE_p_void.getCPtr(data), width, height, dstPitch, srcPitch, dstBufSize);
   }
 
 }
